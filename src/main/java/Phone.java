@@ -28,7 +28,7 @@ public class Phone extends JApplet implements ActionListener {
         c.add(call=new JButton("CALL"));
         c.add(end=new JButton("END"));
 
-        // Index layout is fixed: 0-9 hold the digit keys, 10 is "*", 11 is "="; the keypad
+        // Index layout is fixed: 0-9 hold the digit keys, 10 is "*", 11 is "#"; the keypad
         // placement and both 0..11 loops depend on it.
         keys=new ArrayList();
         for(int i=0;i<=9;i++){
@@ -38,7 +38,7 @@ public class Phone extends JApplet implements ActionListener {
 
         JButton star=new JButton("*");
         keys.add(star);
-        JButton hash=new JButton("=");
+        JButton hash=new JButton("#");
         keys.add(hash);
 
         JPanel keypad=new JPanel();
@@ -47,7 +47,7 @@ public class Phone extends JApplet implements ActionListener {
         keypad.setLayout(new GridLayout(4,3,3,5));
         keypad.setBackground(Color.blue);
 
-        // keypad order: 1-9, then the bottom row *, 0, =
+        // keypad order: 1-9, then the bottom row *, 0, #
         for(int i=1;i<=9;i++){
             keypad.add((JButton)keys.get(i));
         }
